@@ -7,20 +7,19 @@ import org.junit.Test;
 
 public class BuildConfigTest {
 
-  private static void check(Class<?> part, String packageName) throws Exception {
-    assertEquals(part.getPackage().getName(), packageName);
+  private static void check(Class<?> part, String packageNameField) throws Exception {
+    assertEquals(part.getPackage().getName(), part.getField(packageNameField).get(null));
     assertEquals("release", part.getField("BUILD_TYPE").get(null));
     assertFalse(part.getField("DEBUG").getBoolean(null));
   }
 
   @Test
   public void eachPartIsAReleaseBuildOfItsOwnPackage() throws Exception {
-    check(com.mikepenz.fastadapter.BuildConfig.class, com.mikepenz.fastadapter.BuildConfig.LIBRARY_PACKAGE_NAME);
-    check(com.mikepenz.fastadapter.diff.BuildConfig.class, com.mikepenz.fastadapter.diff.BuildConfig.LIBRARY_PACKAGE_NAME);
-    check(com.mikepenz.fastadapter.drag.BuildConfig.class, com.mikepenz.fastadapter.drag.BuildConfig.LIBRARY_PACKAGE_NAME);
-    check(com.mikepenz.fastadapter.expandable.BuildConfig.class,
-        com.mikepenz.fastadapter.expandable.BuildConfig.APPLICATION_ID);
-    check(com.mikepenz.fastadapter.scroll.BuildConfig.class, com.mikepenz.fastadapter.scroll.BuildConfig.LIBRARY_PACKAGE_NAME);
-    check(com.mikepenz.fastadapter.ui.BuildConfig.class, com.mikepenz.fastadapter.ui.BuildConfig.LIBRARY_PACKAGE_NAME);
+    check(com.mikepenz.fastadapter.BuildConfig.class, "LIBRARY_PACKAGE_NAME");
+    check(com.mikepenz.fastadapter.diff.BuildConfig.class, "LIBRARY_PACKAGE_NAME");
+    check(com.mikepenz.fastadapter.drag.BuildConfig.class, "LIBRARY_PACKAGE_NAME");
+    check(com.mikepenz.fastadapter.expandable.BuildConfig.class, "APPLICATION_ID");
+    check(com.mikepenz.fastadapter.scroll.BuildConfig.class, "LIBRARY_PACKAGE_NAME");
+    check(com.mikepenz.fastadapter.ui.BuildConfig.class, "LIBRARY_PACKAGE_NAME");
   }
 }
